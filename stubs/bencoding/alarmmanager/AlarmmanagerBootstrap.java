@@ -1,0 +1,6 @@
+// Alarm manager module stand-in: its bootstrap class.
+package bencoding.alarmmanager;
+
+public final class AlarmmanagerBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Scandit SDK module stand-in: its bootstrap class.
+package com.mirasense.scanditsdk;
+
+public final class ScanditsdkBootstrap
+{
+}
