@@ -35,7 +35,7 @@ public final class WimoApplication extends TiApplication
 		appInfo = new WimoAppInfo(this); 
 		postAppInfo();
 		// Set before KrollRuntime.init so the decryption is in place before the runtime starts.
-		KrollAssetHelper.setAssetCrypt(new com.bribeNo.personalcommander.AssetCryptImpl());		
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());		
 		V8Runtime	_v8Runtime= new V8Runtime();
 		// External modules must be added before KrollRuntime.init receives this runtime; the names
 		// match the module ids registered below.
