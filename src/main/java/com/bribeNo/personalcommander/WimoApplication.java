@@ -36,12 +36,12 @@ public final class WimoApplication extends TiApplication
 		postAppInfo();
 		// Set before KrollRuntime.init so the decryption is in place before the runtime starts.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());		
-		V8Runtime	_v8Runtime= new V8Runtime();
+		V8Runtime v8Runtime = new V8Runtime();
 		// External modules must be added before KrollRuntime.init receives this runtime; the names
 		// match the module ids registered below.
-		_v8Runtime.addExternalModule("com.mirasense.scanditsdk",ScanditsdkBootstrap.class);
-		_v8Runtime.addExternalModule("bencoding.alarmmanager",AlarmmanagerBootstrap.class);
-		KrollRuntime.init(this,_v8Runtime);		
+		v8Runtime.addExternalModule("com.mirasense.scanditsdk",ScanditsdkBootstrap.class);
+		v8Runtime.addExternalModule("bencoding.alarmmanager",AlarmmanagerBootstrap.class);
+		KrollRuntime.init(this,v8Runtime);		
 		stylesheet = new ApplicationStylesheet();
 		postOnCreate();
 		// Runs after postOnCreate, once the runtime and stylesheet are in place.
